@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 class ThriftConverterTest {
     @Test
     void materialGivesTheBukkitMaterialOfTheSameName() {
-        assertEquals(org.bukkit.Material.GRAVEL, ThriftConverter.material(new Material().setType(MaterialType.GRAVEL)));
         for (MaterialType type : MaterialType.values()) {
             assertEquals(type.name(), ThriftConverter.material(new Material().setType(type)).name());
         }
