@@ -28,6 +28,11 @@ import org.junit.jupiter.api.Test;
 class WireTest {
     private static final List<TProtocolFactory> PROTOCOLS = List.of(
             new TBinaryProtocol.Factory(), new TCompactProtocol.Factory(), new TTupleProtocol.Factory());
+    /** Wire types of each struct's fields, in id order. */
+    private static final byte[] RESPONSE_TYPES = {TType.DOUBLE, TType.DOUBLE, TType.I32, TType.BOOL};
+    private static final byte[] SERVICES_TYPES = {TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL};
+    private static final byte[] MATERIAL_TYPES = {TType.I32, TType.I32, TType.BOOL, TType.BOOL, TType.BOOL,
+            TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL, TType.I32};
 
     static EconomyResponse response() {
         return new EconomyResponse(12.5, -3.25, EconomyResponseType.FAILURE, false).setErrorMessage("no funds");
@@ -111,29 +116,24 @@ class WireTest {
 
     @Test
     void standardReadRejectsEachMissingRequiredField() throws TException {
-        byte[] response = {TType.DOUBLE, TType.DOUBLE, TType.I32, TType.BOOL};
-        byte[] services = {TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL};
-        byte[] material = {TType.I32, TType.I32, TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL,
-                TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL, TType.I32};
-        read(new EconomyResponse(), standardBytes(response, 0, 1));
-        read(new EnabledServices(), standardBytes(services, 0, 1));
-        read(new Material(), standardBytes(material, 0, 1));
-        for (int left = 1; left <= material.length; left++) {
+        read(new EconomyResponse(), standardBytes(RESPONSE_TYPES, 0, 1));
+        read(new EnabledServices(), standardBytes(SERVICES_TYPES, 0, 1));
+        read(new Material(), standardBytes(MATERIAL_TYPES, 0, 1));
+        for (int left = 1; left <= MATERIAL_TYPES.length; left++) {
             int missing = left;
-            if (left <= response.length) {
-                assertThrows(TProtocolException.class, () -> read(new EconomyResponse(), standardBytes(response, missing, 1)));
-                assertThrows(TProtocolException.class, () -> read(new EnabledServices(), standardBytes(services, missing, 1)));
+            if (left <= RESPONSE_TYPES.length) {
+                assertThrows(TProtocolException.class, () -> read(new EconomyResponse(), standardBytes(RESPONSE_TYPES, missing, 1)));
+                assertThrows(TProtocolException.class, () -> read(new EnabledServices(), standardBytes(SERVICES_TYPES, missing, 1)));
             }
-            assertThrows(TProtocolException.class, () -> read(new Material(), standardBytes(material, missing, 1)));
+            assertThrows(TProtocolException.class, () -> read(new Material(), standardBytes(MATERIAL_TYPES, missing, 1)));
         }
     }
 
     @Test
     void standardSchemeRejectsAnUnknownOrMissingType() throws TException {
-        byte[] material = standardBytes(new byte[] {TType.I32, TType.I32, TType.BOOL, TType.BOOL, TType.BOOL,
-                TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL, TType.BOOL, TType.I32}, 0, 999);
+        byte[] material = standardBytes(MATERIAL_TYPES, 0, 999);
         assertThrows(TProtocolException.class, () -> read(new Material(), material));
-        byte[] response = standardBytes(new byte[] {TType.DOUBLE, TType.DOUBLE, TType.I32, TType.BOOL}, 0, 99);
+        byte[] response = standardBytes(RESPONSE_TYPES, 0, 99);
         assertThrows(TProtocolException.class, () -> read(new EconomyResponse(), response));
         for (TProtocolFactory protocol : PROTOCOLS.subList(0, 2)) {
             assertThrows(TProtocolException.class, () -> new TSerializer(protocol).serialize(response().setType(null)));
