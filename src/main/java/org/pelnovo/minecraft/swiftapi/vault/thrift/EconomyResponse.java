@@ -389,9 +389,9 @@ public class EconomyResponse
             if (!this_present_amount || !that_present_amount) {
                 return false;
             }
-            // Uses != on doubles, so a NaN amount or balance makes equals return false, even when
-            // an instance is compared with itself.
-            if (amount != that.amount) {
+            // Compares as Double.equals does, so it agrees with hashCode: NaN equals NaN, and -0.0
+            // is not 0.0.
+            if (Double.compare(amount, that.amount) != 0) {
                 return false;
             }
         }
@@ -402,7 +402,7 @@ public class EconomyResponse
             if (!this_present_balance || !that_present_balance) {
                 return false;
             }
-            if (balance != that.balance) {
+            if (Double.compare(balance, that.balance) != 0) {
                 return false;
             }
         }

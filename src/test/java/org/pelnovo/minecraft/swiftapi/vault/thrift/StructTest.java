@@ -70,6 +70,10 @@ class StructTest {
         copiesCompareAndClear(WireTest.response(), new EconomyResponse());
         copiesCompareAndClear(WireTest.services(), new EnabledServices());
         copiesCompareAndClear(WireTest.material(), new Material());
+        // equals agrees with hashCode on a double's -0.0 and NaN.
+        assertNotEquals(WireTest.response().setAmount(0.0), WireTest.response().setAmount(-0.0));
+        EconomyResponse nan = WireTest.response().setBalance(Double.NaN);
+        assertEquals(nan, nan.deepCopy());
         // A lower field id decides first, an unset field sorts before a set one, then values order.
         assertTrue(new EconomyResponse().setErrorMessage("a").compareTo(new EconomyResponse().setAmount(0)) < 0);
         assertTrue(WireTest.response().setErrorMessage(null).compareTo(WireTest.response()) < 0);
