@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -28,6 +29,7 @@ import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -43,11 +45,11 @@ public class EconomyResponse
         implements TBase<EconomyResponse, EconomyResponse._Fields>, Serializable, Cloneable,
         Comparable<EconomyResponse> {
     private static final TStruct STRUCT_DESC = new TStruct("EconomyResponse");
-    private static final TField AMOUNT_FIELD_DESC = new TField("amount", (byte) 4, (short) 1);
-    private static final TField BALANCE_FIELD_DESC = new TField("balance", (byte) 4, (short) 2);
-    private static final TField TYPE_FIELD_DESC = new TField("type", (byte) 8, (short) 3);
-    private static final TField TRANSACTION_SUCCESS_FIELD_DESC = new TField("transactionSuccess", (byte) 2, (short) 4);
-    private static final TField ERROR_MESSAGE_FIELD_DESC = new TField("errorMessage", (byte) 11, (short) 5);
+    private static final TField AMOUNT_FIELD_DESC = new TField("amount", TType.DOUBLE, (short) 1);
+    private static final TField BALANCE_FIELD_DESC = new TField("balance", TType.DOUBLE, (short) 2);
+    private static final TField TYPE_FIELD_DESC = new TField("type", TType.I32, (short) 3);
+    private static final TField TRANSACTION_SUCCESS_FIELD_DESC = new TField("transactionSuccess", TType.BOOL, (short) 4);
+    private static final TField ERROR_MESSAGE_FIELD_DESC = new TField("errorMessage", TType.STRING, (short) 5);
     /**
      * Maps a protocol's scheme class to the factory that reads and writes this struct. Only the
      * standard and tuple schemes are registered.
@@ -144,15 +146,15 @@ public class EconomyResponse
      * compare that value.
      */
     public void unsetAmount() {
-        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, 0);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __AMOUNT_ISSET_ID);
     }
 
     public boolean isSetAmount() {
-        return EncodingUtils.testBit(__isset_bitfield, 0);
+        return EncodingUtils.testBit(__isset_bitfield, __AMOUNT_ISSET_ID);
     }
 
     public void setAmountIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 0, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __AMOUNT_ISSET_ID, value);
     }
 
     public double getBalance() {
@@ -166,15 +168,15 @@ public class EconomyResponse
     }
 
     public void unsetBalance() {
-        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, 1);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __BALANCE_ISSET_ID);
     }
 
     public boolean isSetBalance() {
-        return EncodingUtils.testBit(__isset_bitfield, 1);
+        return EncodingUtils.testBit(__isset_bitfield, __BALANCE_ISSET_ID);
     }
 
     public void setBalanceIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 1, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __BALANCE_ISSET_ID, value);
     }
 
     public EconomyResponseType getType() {
@@ -215,15 +217,15 @@ public class EconomyResponse
     }
 
     public void unsetTransactionSuccess() {
-        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, 2);
+        __isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __TRANSACTIONSUCCESS_ISSET_ID);
     }
 
     public boolean isSetTransactionSuccess() {
-        return EncodingUtils.testBit(__isset_bitfield, 2);
+        return EncodingUtils.testBit(__isset_bitfield, __TRANSACTIONSUCCESS_ISSET_ID);
     }
 
     public void setTransactionSuccessIsSet(boolean value) {
-        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 2, value);
+        __isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __TRANSACTIONSUCCESS_ISSET_ID, value);
     }
 
     public String getErrorMessage() {
@@ -657,13 +659,12 @@ public class EconomyResponse
         // presence bitset.
         optionals = (new _Fields[]{_Fields.ERROR_MESSAGE});
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        // Requirement 1 is required and 2 is optional, per Thrift's TFieldRequirementType. Value
-        // types 4, 16, 2 and 11 are double, enum, bool and string in Thrift's TType.
-        tmpMap.put(_Fields.AMOUNT, new FieldMetaData("amount", (byte) 1, new FieldValueMetaData((byte) 4)));
-        tmpMap.put(_Fields.BALANCE, new FieldMetaData("balance", (byte) 1, new FieldValueMetaData((byte) 4)));
-        tmpMap.put(_Fields.TYPE, new FieldMetaData("type", (byte) 1, new EnumMetaData((byte) 16, org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponseType.class)));
-        tmpMap.put(_Fields.TRANSACTION_SUCCESS, new FieldMetaData("transactionSuccess", (byte) 1, new FieldValueMetaData((byte) 2)));
-        tmpMap.put(_Fields.ERROR_MESSAGE, new FieldMetaData("errorMessage", (byte) 2, new FieldValueMetaData((byte) 11)));
+        // type keeps 16, the enum code of older Thrift releases; TType.ENUM is -1 in this one.
+        tmpMap.put(_Fields.AMOUNT, new FieldMetaData("amount", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.BALANCE, new FieldMetaData("balance", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.TYPE, new FieldMetaData("type", TFieldRequirementType.REQUIRED, new EnumMetaData((byte) 16, org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponseType.class)));
+        tmpMap.put(_Fields.TRANSACTION_SUCCESS, new FieldMetaData("transactionSuccess", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(_Fields.ERROR_MESSAGE, new FieldMetaData("errorMessage", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         FieldMetaData.addStructMetaDataMap(org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponse.class, metaDataMap);
     }
@@ -756,15 +757,14 @@ public class EconomyResponse
             iprot.readStructBegin();
             do {
                 TField schemeField = iprot.readFieldBegin();
-                // Type 0 is STOP and ends the struct.
-                if (schemeField.type == 0) {
+                if (schemeField.type == TType.STOP) {
                     break;
                 }
                 switch (schemeField.id) {
                     case 1:
                         // A known id with an unexpected wire type is skipped, not rejected. That
                         // field then stays unset and can fail the required checks below.
-                        if (schemeField.type == 4) {
+                        if (schemeField.type == TType.DOUBLE) {
                             struct.amount = iprot.readDouble();
                             struct.setAmountIsSet(true);
                         } else {
@@ -773,7 +773,7 @@ public class EconomyResponse
                         break;
 
                     case 2:
-                        if (schemeField.type == 4) {
+                        if (schemeField.type == TType.DOUBLE) {
                             struct.balance = iprot.readDouble();
                             struct.setBalanceIsSet(true);
                         } else {
@@ -782,7 +782,7 @@ public class EconomyResponse
                         break;
 
                     case 3:
-                        if (schemeField.type == 8) {
+                        if (schemeField.type == TType.I32) {
                             // findByValue returns null for an unknown integer. type then stays
                             // unset, and validate below rejects the struct.
                             struct.type = org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponseType.findByValue(iprot.readI32());
@@ -793,7 +793,7 @@ public class EconomyResponse
                         break;
 
                     case 4:
-                        if (schemeField.type == 2) {
+                        if (schemeField.type == TType.BOOL) {
                             struct.transactionSuccess = iprot.readBool();
                             struct.setTransactionSuccessIsSet(true);
                         } else {
@@ -802,7 +802,7 @@ public class EconomyResponse
                         break;
 
                     case 5:
-                        if (schemeField.type == 11) {
+                        if (schemeField.type == TType.STRING) {
                             struct.errorMessage = iprot.readString();
                             struct.setErrorMessageIsSet(true);
                         } else {
