@@ -99,7 +99,6 @@ public class EconomyResponse
      * and errorMessage are shared by reference; an enum constant and a String cannot be changed.
      */
     public EconomyResponse(EconomyResponse other) {
-        __isset_bitfield = 0;
         __isset_bitfield = other.__isset_bitfield;
         amount = other.amount;
         balance = other.balance;
@@ -450,36 +449,36 @@ public class EconomyResponse
      * is included only when it is non-null. A presence flag comes before each value.
      */
     public int hashCode() {
-        List list = new ArrayList<Object>();
+        List<Object> list = new ArrayList<Object>();
 
         boolean present_amount = true;
-        list.add(Boolean.valueOf(present_amount));
+        list.add(present_amount);
         if (present_amount) {
-            list.add(Double.valueOf(amount));
+            list.add(amount);
         }
 
         boolean present_balance = true;
-        list.add(Boolean.valueOf(present_balance));
+        list.add(present_balance);
         if (present_balance) {
-            list.add(Double.valueOf(balance));
+            list.add(balance);
         }
 
         boolean present_type = isSetType();
-        list.add(Boolean.valueOf(present_type));
+        list.add(present_type);
         if (present_type) {
             // Hashes the enum's wire value instead of the constant, so the hash does not depend on
             // the enum's identity hash.
-            list.add(Integer.valueOf(type.getValue()));
+            list.add(type.getValue());
         }
 
         boolean present_transactionSuccess = true;
-        list.add(Boolean.valueOf(present_transactionSuccess));
+        list.add(present_transactionSuccess);
         if (present_transactionSuccess) {
-            list.add(Boolean.valueOf(transactionSuccess));
+            list.add(transactionSuccess);
         }
 
         boolean present_errorMessage = isSetErrorMessage();
-        list.add(Boolean.valueOf(present_errorMessage));
+        list.add(present_errorMessage);
         if (present_errorMessage) {
             list.add(errorMessage);
         }
@@ -497,7 +496,7 @@ public class EconomyResponse
             return getClass().getName().compareTo(other.getClass().getName());
         }
         // Boolean ordering puts an unset field (false) before a set one (true).
-        lastComparison = Boolean.valueOf(isSetAmount()).compareTo(Boolean.valueOf(other.isSetAmount()));
+        lastComparison = Boolean.valueOf(isSetAmount()).compareTo(other.isSetAmount());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -507,7 +506,7 @@ public class EconomyResponse
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetBalance()).compareTo(Boolean.valueOf(other.isSetBalance()));
+        lastComparison = Boolean.valueOf(isSetBalance()).compareTo(other.isSetBalance());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -517,7 +516,7 @@ public class EconomyResponse
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetType()).compareTo(Boolean.valueOf(other.isSetType()));
+        lastComparison = Boolean.valueOf(isSetType()).compareTo(other.isSetType());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -527,7 +526,7 @@ public class EconomyResponse
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTransactionSuccess()).compareTo(Boolean.valueOf(other.isSetTransactionSuccess()));
+        lastComparison = Boolean.valueOf(isSetTransactionSuccess()).compareTo(other.isSetTransactionSuccess());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -537,7 +536,7 @@ public class EconomyResponse
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetErrorMessage()).compareTo(Boolean.valueOf(other.isSetErrorMessage()));
+        lastComparison = Boolean.valueOf(isSetErrorMessage()).compareTo(other.isSetErrorMessage());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -621,9 +620,7 @@ public class EconomyResponse
     public void validate()
             throws TException {
         if (type == null) {
-            throw new TProtocolException((new StringBuilder()).append("Required field 'type' was not present! Struct: ").append(toString()).toString());
-        } else {
-            return;
+            throw new TProtocolException("Required field 'type' was not present! Struct: " + toString());
         }
     }
 
@@ -653,20 +650,20 @@ public class EconomyResponse
     }
 
     static {
-        schemes.put(org.apache.thrift.scheme.StandardScheme.class, new EconomyResponseStandardSchemeFactory());
-        schemes.put(org.apache.thrift.scheme.TupleScheme.class, new EconomyResponseTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new EconomyResponseStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new EconomyResponseTupleSchemeFactory());
         // errorMessage is the only optional field. The tuple scheme gives it one bit in its
         // presence bitset.
-        optionals = (new _Fields[]{_Fields.ERROR_MESSAGE});
+        optionals = new _Fields[]{_Fields.ERROR_MESSAGE};
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         // type keeps 16, the enum code of older Thrift releases; TType.ENUM is -1 in this one.
         tmpMap.put(_Fields.AMOUNT, new FieldMetaData("amount", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.DOUBLE)));
         tmpMap.put(_Fields.BALANCE, new FieldMetaData("balance", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.DOUBLE)));
-        tmpMap.put(_Fields.TYPE, new FieldMetaData("type", TFieldRequirementType.REQUIRED, new EnumMetaData((byte) 16, org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponseType.class)));
+        tmpMap.put(_Fields.TYPE, new FieldMetaData("type", TFieldRequirementType.REQUIRED, new EnumMetaData((byte) 16, EconomyResponseType.class)));
         tmpMap.put(_Fields.TRANSACTION_SUCCESS, new FieldMetaData("transactionSuccess", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BOOL)));
         tmpMap.put(_Fields.ERROR_MESSAGE, new FieldMetaData("errorMessage", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
-        FieldMetaData.addStructMetaDataMap(org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponse.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(EconomyResponse.class, metaDataMap);
     }
 
     public static enum _Fields
@@ -706,10 +703,9 @@ public class EconomyResponse
         public static _Fields findByThriftIdOrThrow(int fieldId) {
             _Fields fields = findByThriftId(fieldId);
             if (fields == null) {
-                throw new IllegalArgumentException((new StringBuilder()).append("Field ").append(fieldId).append(" doesn't exist!").toString());
-            } else {
-                return fields;
+                throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
             }
+            return fields;
         }
 
         /**
@@ -785,7 +781,7 @@ public class EconomyResponse
                         if (schemeField.type == TType.I32) {
                             // findByValue returns null for an unknown integer. type then stays
                             // unset, and validate below rejects the struct.
-                            struct.type = org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponseType.findByValue(iprot.readI32());
+                            struct.type = EconomyResponseType.findByValue(iprot.readI32());
                             struct.setTypeIsSet(true);
                         } else {
                             TProtocolUtil.skip(iprot, schemeField.type);
@@ -822,17 +818,15 @@ public class EconomyResponse
             // checks type. A missing field throws TProtocolException after the whole struct has
             // been consumed.
             if (!struct.isSetAmount()) {
-                throw new TProtocolException((new StringBuilder()).append("Required field 'amount' was not found in serialized data! Struct: ").append(toString()).toString());
+                throw new TProtocolException("Required field 'amount' was not found in serialized data! Struct: " + toString());
             }
             if (!struct.isSetBalance()) {
-                throw new TProtocolException((new StringBuilder()).append("Required field 'balance' was not found in serialized data! Struct: ").append(toString()).toString());
+                throw new TProtocolException("Required field 'balance' was not found in serialized data! Struct: " + toString());
             }
             if (!struct.isSetTransactionSuccess()) {
-                throw new TProtocolException((new StringBuilder()).append("Required field 'transactionSuccess' was not found in serialized data! Struct: ").append(toString()).toString());
-            } else {
-                struct.validate();
-                return;
+                throw new TProtocolException("Required field 'transactionSuccess' was not found in serialized data! Struct: " + toString());
             }
+            struct.validate();
         }
 
         public void write(TProtocol oprot, EconomyResponse struct)
@@ -840,24 +834,24 @@ public class EconomyResponse
             // Validates before writing anything, so a null type throws without producing a partial
             // struct on the wire.
             struct.validate();
-            oprot.writeStructBegin(org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponse.STRUCT_DESC);
-            oprot.writeFieldBegin(org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponse.AMOUNT_FIELD_DESC);
+            oprot.writeStructBegin(STRUCT_DESC);
+            oprot.writeFieldBegin(AMOUNT_FIELD_DESC);
             oprot.writeDouble(struct.amount);
             oprot.writeFieldEnd();
-            oprot.writeFieldBegin(org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponse.BALANCE_FIELD_DESC);
+            oprot.writeFieldBegin(BALANCE_FIELD_DESC);
             oprot.writeDouble(struct.balance);
             oprot.writeFieldEnd();
             if (struct.type != null) {
-                oprot.writeFieldBegin(org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponse.TYPE_FIELD_DESC);
+                oprot.writeFieldBegin(TYPE_FIELD_DESC);
                 oprot.writeI32(struct.type.getValue());
                 oprot.writeFieldEnd();
             }
-            oprot.writeFieldBegin(org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponse.TRANSACTION_SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(TRANSACTION_SUCCESS_FIELD_DESC);
             oprot.writeBool(struct.transactionSuccess);
             oprot.writeFieldEnd();
             // A null errorMessage is left out. The reader then sees it as unset.
             if (struct.errorMessage != null && struct.isSetErrorMessage()) {
-                oprot.writeFieldBegin(org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponse.ERROR_MESSAGE_FIELD_DESC);
+                oprot.writeFieldBegin(ERROR_MESSAGE_FIELD_DESC);
                 oprot.writeString(struct.errorMessage);
                 oprot.writeFieldEnd();
             }
@@ -919,7 +913,7 @@ public class EconomyResponse
             struct.setBalanceIsSet(true);
             // No validate on this path, so an unknown enum integer leaves type null and the read
             // still succeeds.
-            struct.type = org.pelnovo.minecraft.swiftapi.vault.thrift.EconomyResponseType.findByValue(iprot.readI32());
+            struct.type = EconomyResponseType.findByValue(iprot.readI32());
             struct.setTypeIsSet(true);
             struct.transactionSuccess = iprot.readBool();
             struct.setTransactionSuccessIsSet(true);
