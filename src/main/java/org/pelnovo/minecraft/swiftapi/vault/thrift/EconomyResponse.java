@@ -656,9 +656,9 @@ public class EconomyResponse
         // presence bitset.
         optionals = new _Fields[]{_Fields.ERROR_MESSAGE};
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        // type keeps 16, the enum code of older Thrift releases; TType.ENUM is -1 in this one.
         tmpMap.put(_Fields.AMOUNT, new FieldMetaData("amount", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.DOUBLE)));
         tmpMap.put(_Fields.BALANCE, new FieldMetaData("balance", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.DOUBLE)));
+        // type keeps 16, the enum code of older Thrift releases; TType.ENUM is -1 in this one.
         tmpMap.put(_Fields.TYPE, new FieldMetaData("type", TFieldRequirementType.REQUIRED, new EnumMetaData((byte) 16, EconomyResponseType.class)));
         tmpMap.put(_Fields.TRANSACTION_SUCCESS, new FieldMetaData("transactionSuccess", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BOOL)));
         tmpMap.put(_Fields.ERROR_MESSAGE, new FieldMetaData("errorMessage", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
